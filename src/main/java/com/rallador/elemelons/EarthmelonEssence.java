@@ -1,0 +1,13 @@
+package com.rallador.elemelons;
+
+import net.minecraft.item.Item;
+
+/**
+ * Plain item with no behaviour of its own.
+ */
+public class EarthmelonEssence extends Item{
+
+	public EarthmelonEssence(){
+		
+	}
+}
