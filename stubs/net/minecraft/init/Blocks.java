@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.7.10's Blocks: the one vanilla block the mod names, farmland.
+package net.minecraft.init;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+
+public class Blocks {
+
+	public static final Block field_150458_ak = new Block(Material.field_151578_c).func_149663_c("farmland");
+}
